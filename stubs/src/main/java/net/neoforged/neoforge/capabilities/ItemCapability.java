@@ -1,0 +1,21 @@
+// Stand-in for the loader's class of this name: a capability of item stacks, with the provider of each item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	ItemCapability() {
+	}
+
+	/** What the provider registered for the stack's item gives, or null where none is. */
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
