@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class CukuangmanyueItem extends Item {
+	public CukuangmanyueItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class JianransuixieItem extends Item {
+	public JianransuixieItem() {
+		super(new Item.Properties());
+	}
+}

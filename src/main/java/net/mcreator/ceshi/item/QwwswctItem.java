@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class QwwswctItem extends Item {
+	public QwwswctItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class QwwxwcxItem extends Item {
+	public QwwxwcxItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class QyhxItem extends Item {
+	public QyhxItem() {
+		super(new Item.Properties());
+	}
+}

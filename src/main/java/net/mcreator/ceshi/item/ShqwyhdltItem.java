@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShqwyhdltItem extends Item {
+	public ShqwyhdltItem() {
+		super(new Item.Properties());
+	}
+}

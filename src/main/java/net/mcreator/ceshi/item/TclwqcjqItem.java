@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class TclwqcjqItem extends Item {
+	public TclwqcjqItem() {
+		super(new Item.Properties());
+	}
+}

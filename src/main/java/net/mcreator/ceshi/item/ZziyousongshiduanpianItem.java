@@ -1,0 +1,9 @@
+package net.mcreator.ceshi.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZziyousongshiduanpianItem extends Item {
+	public ZziyousongshiduanpianItem() {
+		super(new Item.Properties());
+	}
+}
