@@ -1,4 +1,4 @@
-// Stand-in for the game's interface of this name: a registry that keeps its entries in registration order.
+// Stand-in for the game's Registry, an interface there and a class here: it keeps its entries in registration order.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
