@@ -121,6 +121,11 @@ class PrimogemcraftModTest {
 		assertSame(yuanshi, kept.getItem());
 		assertEquals(5, kept.getCount());
 		assertTrue(new ItemStack(bag.getItem()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
+		IItemHandler contents = bag.getCapability(Capabilities.ItemHandler.ITEM);
+		contents.insertItem(1, stack("sjbcq", "pinzhi", 2), false);
+		assertTrue(contents.insertItem(1, stack("sjbcq", "pinzhi", 2), false).isEmpty());
+		assertEquals(2, contents.getStackInSlot(1).getCount());
+		assertEquals(1, contents.insertItem(1, stack("sjbcq", "pinzhi", 3), false).getCount());
 		Map.of("liulangzhezhinang", LiulangzhezhinangInventoryCapability.class, "maoxianjiazhinang", MaoxianjiazhinangInventoryCapability.class,
 				"yibangrenzhinang", ZhangquanzhezhinangInventoryCapability.class, "yingjicunchunang", YibangrenzhinangInventoryCapability.class,
 				"yishijiecunzhe", YishijiecunzheInventoryCapability.class).forEach((path, type) -> {

@@ -21,4 +21,14 @@ public class CompoundTag {
 		copy.numbers.putAll(numbers);
 		return copy;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && numbers.equals(tag.numbers);
+	}
+
+	@Override
+	public int hashCode() {
+		return numbers.hashCode();
+	}
 }

@@ -18,4 +18,14 @@ public final class CustomData {
 	public CompoundTag copyTag() {
 		return tag.copy();
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CustomData data && tag.equals(data.tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
 }
